@@ -1,6 +1,5 @@
 package SolbeVik;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -14,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * wsdlLocation and the URL below point to the same file. Any change must be made in both places.
  */
 @WebServiceClient(name = "ThreeStepWS", 
-                  wsdlLocation = "file:/home/user/NetBeansProjects/TorsaRo/src/ThreeStepWS_wsteam.xml",
+                  wsdlLocation = "/ThreeStepWS_wsteam.xml",
                   targetNamespace = "http://www.lince.it/WSCorporate_1/ThreeStepService") 
 public class ThreeStepWS_Service extends Service {
 
@@ -26,10 +25,9 @@ public class ThreeStepWS_Service extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/home/user/NetBeansProjects/TorsaRo/src/ThreeStepWS_wsteam.xml");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = ThreeStepWS_Service.class.getResource("/ThreeStepWS_wsteam.xml");
+        if (url == null) {
+            e = new WebServiceException("Cannot find /ThreeStepWS_wsteam.xml on the classpath");
         }
         WSDL_LOCATION = url;
         WSDL_EXCEPTION = e;
@@ -48,8 +46,8 @@ public class ThreeStepWS_Service extends Service {
     }
 
     public ThreeStepWS_Service() {
-        // The WSDL is read from the built-in file URL during construction, so that file has to be
-        // readable at that time.
+        // The WSDL is read from the classpath resource during construction, so it has to be
+        // there at that time.
         super(__getWsdlLocation(), SERVICE);
     }
     
@@ -91,7 +89,7 @@ public class ThreeStepWS_Service extends Service {
         return super.getPort(ThreeStepWSPort, ThreeStepWS.class, features);
     }
 
-    // Default WSDL location; fails if the built-in URL could not be parsed
+    // Default WSDL location; fails if the classpath resource could not be found
     private static URL __getWsdlLocation() {
         // Every call rethrows the same stored exception instance.
         if (WSDL_EXCEPTION != null) {

@@ -4,8 +4,8 @@ import Uty.Environment;
 import Uty.Gerrori;
 import Uty.TsException;
 
-import com.btr.proxy.search.ProxySearch;
-import com.btr.proxy.util.PlatformUtil;
+import com.github.markusbernhardt.proxy.ProxySearch;
+import com.github.markusbernhardt.proxy.util.PlatformUtil;
 
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -52,9 +52,9 @@ public class GetProxy {
       if (myProxySelector!=null) {
         // take the first proxy given as host:port
         for (Proxy p:myProxySelector.select(cerca)) {
-          // Proxy.toString gives "type @ address", so "HTTP @ proxy:8080" becomes "proxy:8080".
-          // DIRECT has no colon and is skipped by the length check.
-          String pr=p.toString().replaceAll(".+@ ","");
+          // Proxy.toString gives "type @ host/address:port", so "HTTP @ proxy/<unresolved>:8080"
+          // becomes "proxy:8080". DIRECT has no colon and is skipped by the length check.
+          String pr=p.toString().replaceAll(".+@ |/.*(?=:)","");
           String[] pp=pr.split(":");
           if (pp.length==2) {
             System.out.println("Proxy : "+pr);
