@@ -13,7 +13,7 @@ public static final String ESITO="esito.txt";
 private static String tempdir=null;
 private static String user=null;
 private static String passwd=null;
-private String[] argomenti=new String[0];
+private String[] argomenti;
 private int narg=0;
 private boolean checkdacbl=false;
 
@@ -42,7 +42,7 @@ public void setCheckdacbl(boolean checkdacbl) {
   this.checkdacbl = checkdacbl;
 }
 public void elabora() throws TsException {
-  if (this.argomenti==null || this.argomenti.length<this.narg)
+  if (this.argomenti.length<this.narg)
     throw new TsException(TsException.eErrori.NO_ARG);
 }
 public static String getTempdir() {
