@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 
 /**
  * The outcome of a run for the caller: OK, or the code and message of the error, in esito.txt.
@@ -33,7 +34,7 @@ private static void scrivi(String riga) {
   if (Environment.getTempdir()==null)
     return;
   try {
-    Files.write(Paths.get(Environment.getTempdir(),Environment.ESITO),(riga+System.lineSeparator()).getBytes(StandardCharsets.ISO_8859_1));
+    Files.write(Paths.get(Environment.getTempdir(),Environment.ESITO),Collections.singletonList(riga),StandardCharsets.ISO_8859_1);
   }
   catch (IOException e) {
     System.err.println(e);
