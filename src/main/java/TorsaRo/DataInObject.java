@@ -57,9 +57,10 @@ public void setNascita(String nascita) {
   // Cleared first so that a failed parse leaves null, not the date from an earlier call.
   this.nascita = null;
   try {
-    // SimpleDateFormat is lenient by default, so an out-of-range month or day rolls over into a
-    // later date instead of failing.
+    // Not lenient, so an out-of-range month or day, such as 00000000, fails instead of rolling
+    // over into another date.
     DateFormat formatter = new SimpleDateFormat("yyyyMMdd");
+    formatter.setLenient(false);
     Date date = formatter.parse(nascita);
     // The calendar uses the default time zone, so the XML value carries that zone's offset and a
     // midnight time.

@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Collections;
 
 /**
  * The outcome of a run for the caller: OK, or the code and message of the error, in esito.txt.
@@ -34,7 +33,8 @@ private static void scrivi(String riga) {
   if (Environment.getTempdir()==null)
     return;
   try {
-    Files.write(Paths.get(Environment.getTempdir(),Environment.ESITO),Collections.singletonList(riga),StandardCharsets.ISO_8859_1);
+    // A character that ISO-8859-1 lacks is written as '?', so the line is never lost.
+    Files.write(Paths.get(Environment.getTempdir(),Environment.ESITO),(riga+System.lineSeparator()).getBytes(StandardCharsets.ISO_8859_1));
   }
   catch (IOException e) {
     System.err.println(e);

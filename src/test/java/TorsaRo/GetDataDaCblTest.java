@@ -2,6 +2,7 @@ package TorsaRo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -51,6 +52,13 @@ public class GetDataDaCblTest {
     assertEquals(1980, di.get(1).getNascita().getYear());
     assertEquals(5, di.get(1).getNascita().getMonth());
     assertEquals(21, di.get(1).getNascita().getDay());
+  }
+
+  @Test
+  public void popolainputLeavesAnImpossibleBirthDateUnset() throws Throwable {
+    datain(record("P", "", "", "ROSSI", " ", "00000000"), record("P", "", "", "ROSSI", " ", "19800532"));
+    for (DataInObject di : GetDataDaCbl.popolainput())
+      assertNull(di.getNascita());
   }
 
   @Test
