@@ -23,9 +23,8 @@ public class ThreeStepWS_Service extends Service {
     private final static QName SERVICE = new QName("http://www.lince.it/WSCorporate_1/ThreeStepService", "ThreeStepWS");
     private final static QName ThreeStepWSPort = new QName("http://www.lince.it/WSCorporate_1/ThreeStepService", "ThreeStepWSPort");
     static {
-        URL url = null;
+        URL url = ThreeStepWS_Service.class.getResource("/ThreeStepWS_wsteam.xml");
         WebServiceException e = null;
-        url = ThreeStepWS_Service.class.getResource("/ThreeStepWS_wsteam.xml");
         if (url == null) {
             e = new WebServiceException("Cannot find /ThreeStepWS_wsteam.xml on the classpath");
         }

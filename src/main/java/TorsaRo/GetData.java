@@ -66,7 +66,7 @@ public static void main(String args[]) {
       catch (Throwable t) {
         // Any failure ends the whole batch: the error is written and the process exits with status
         // 0.
-        new Gerrori(t,new GetData().getClass());
+        new Gerrori(t,GetData.class);
         Gerrori.scrivierrore();
         System.exit(0);
       }
@@ -112,9 +112,8 @@ public static void main(String args[]) {
     nrec=re.getPersons().size();
   }
   private static void setendpoint(BindingProvider bp) {
-    javax.xml.ws.BindingProvider endPoint = bp;
-    Map<String,Object> context = endPoint.getRequestContext();
-    Object oldAddress = context.get(javax.xml.ws.BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+    Map<String,Object> context = bp.getRequestContext();
+    Object oldAddress = context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
     // The endpoint is replaced only when one is configured and it differs from the port's current
     // address.
     if (Environment.getEndpoint()!=null && !((String)oldAddress).equals(Environment.getEndpoint())) {

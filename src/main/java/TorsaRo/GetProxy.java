@@ -74,7 +74,7 @@ public class GetProxy {
 
     }
     catch (Throwable t) {
-      new Gerrori(t,new GetProxy().getClass());
+      new Gerrori(t,GetProxy.class);
       Gerrori.scrivierrore();
       System.exit(0);
     }
